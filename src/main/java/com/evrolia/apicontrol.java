@@ -8,7 +8,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class apicontrol {
     private static Retrofit retrofit;
-    private final static String url = "https://storyhost.example/";
+    /** The story host; the system property storyhost.url points the app at another one. */
+    final static String url = System.getProperty("storyhost.url", "https://storyhost.example/");
     private static apicontrol clintobject;
 
 

@@ -52,7 +52,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
         holder.applink.setText(data.get(position).applink);
     // appimage is a file name appended to the image folder path. For example, "a.png" loads from
     // Tamiliimages/a.png.
-    Glide.with(holder.appimage.getContext()).load("https://storyhost.example/Tamiliimages/"+ data.get(position).getAppimage()).into(holder.appimage);
+    Glide.with(holder.appimage.getContext()).load(apicontrol.url + "Tamiliimages/"+ data.get(position).getAppimage()).into(holder.appimage);
 
         holder.appimage.setOnClickListener(new View.OnClickListener()
         {
