@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -43,8 +44,8 @@ public class Home extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This only starts an ad load and returns at once. The next activity therefore
-                // starts before any interstitial appears, and the ad shows whenever loading
-                // finishes.
+                // starts before any interstitial appears, and an ad that finishes loading once
+                // Home has left the screen is not shown.
                 LordAdmobInterstial();
                 Intent intent = new Intent(Home.this,Akbarbirbal.class);
                 startActivity(intent);
@@ -157,9 +158,11 @@ public class Home extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd adAdminterstial) {
                 admobInterstial=adAdminterstial;
-                // A loaded ad is shown immediately rather than kept for later, so every tap loads
-                // a fresh one.
-                admobInterstial.show(Home.this);
+                // A loaded ad is shown at once, but only while Home is still in front, so it never
+                // pops over a story page. Every tap loads a fresh one.
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    admobInterstial.show(Home.this);
+                }
             }
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
