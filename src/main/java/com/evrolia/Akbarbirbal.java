@@ -32,7 +32,7 @@ public class Akbarbirbal extends AppCompatActivity {
 
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // Banner add request

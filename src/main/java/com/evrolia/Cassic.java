@@ -46,7 +46,7 @@ public class Cassic extends AppCompatActivity {
             // setAdapter below throws.
             setContentView(R.layout.activity_cassic);
             MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
             list.setAdapter(adapter);
 
         // The request uses default settings. loadAd works asynchronously, so the list is usable

@@ -46,7 +46,7 @@ public class Fairy extends AppCompatActivity {
             // layout.
             setContentView(R.layout.activity_fairy);
             MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
             list.setAdapter(adapter);
 
         adView =  findViewById(R.id.adView);

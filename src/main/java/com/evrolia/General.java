@@ -48,7 +48,7 @@ public class General extends AppCompatActivity {
             // looked up in this layout.
             setContentView(R.layout.activity_general);
             MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-            list=(ListView)findViewById(R.id.list);
+            list=findViewById(R.id.list);
             list.setAdapter(adapter);
 
         // Ad loading starts after the list is populated and runs asynchronously, so a slow or

@@ -36,10 +36,10 @@ public class Home extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         // activity_home must contain adView and m1 to m11. findViewById returns null for a missing
         // id, and the call that follows then throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        im=(ImageView)findViewById(R.id.m1);
+        im=findViewById(R.id.m1);
         im.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im1=(ImageView)findViewById(R.id.m2);
+        im1=findViewById(R.id.m2);
         im1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im2=(ImageView)findViewById(R.id.m3);
+        im2=findViewById(R.id.m3);
         im2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im3=(ImageView)findViewById(R.id.m4);
+        im3=findViewById(R.id.m4);
         im3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im4=(ImageView)findViewById(R.id.m5);
+        im4=findViewById(R.id.m5);
         im4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im5=(ImageView)findViewById(R.id.m6);
+        im5=findViewById(R.id.m6);
         im5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im6=(ImageView)findViewById(R.id.m7);
+        im6=findViewById(R.id.m7);
         im6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im7=(ImageView)findViewById(R.id.m8);
+        im7=findViewById(R.id.m8);
         im7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im8=(ImageView)findViewById(R.id.m9);
+        im8=findViewById(R.id.m9);
         im8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im9=(ImageView)findViewById(R.id.m10);
+        im9=findViewById(R.id.m10);
         im9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Home extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        im10=(ImageView)findViewById(R.id.m11);
+        im10=findViewById(R.id.m11);
         im10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class LordData extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord_data);
-        webview=(WebView)findViewById(R.id.web);
+        webview=findViewById(R.id.web);
         webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);

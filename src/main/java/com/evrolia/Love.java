@@ -57,7 +57,7 @@ public class Love extends AppCompatActivity {
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        rec=(RecyclerView)findViewById(R.id.rec);
+        rec=findViewById(R.id.rec);
         apicontrol.getInstance().getapi().getdata().enqueue(new Callback<List<iconmodel>>() {
             @Override
             public void onResponse(Call<List<iconmodel>> call, final Response<List<iconmodel>> response) {

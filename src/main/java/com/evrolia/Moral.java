@@ -55,11 +55,11 @@ public class Moral extends AppCompatActivity {
         setContentView(R.layout.activity_moral);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // loadAd returns at once and fetches the ad in the background. The list is already filled
         // before the request is made.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The tapped position is zero-based and the page number is one-based: position 0 opens

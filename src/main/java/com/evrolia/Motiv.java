@@ -56,11 +56,11 @@ public class Motiv extends AppCompatActivity {
         setContentView(R.layout.activity_motiv);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // The ad request carries no targeting options. loadAd does not wait for the ad, so the
         // list is usable while it loads.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The handler maps a zero-based position to a one-based page: position 3 opens 4.html and

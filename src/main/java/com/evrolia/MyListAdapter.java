@@ -27,8 +27,8 @@ public class MyListAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
         }
-        TextView titleText = (TextView) view.findViewById(R.id.title);
-        ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+        TextView titleText = view.findViewById(R.id.title);
+        ImageView imageView = view.findViewById(R.id.icon);
         titleText.setText(maintitle[position]);
         imageView.setImageResource(imgid[position]);
         return view;

@@ -53,11 +53,11 @@ public class Panchantra extends AppCompatActivity {
         setContentView(R.layout.activity_panchantra);
         // Unlike the other lists, the ad is requested before the adapter is set. Because loadAd
         // returns at once, this order does not delay the list.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // Position is zero-based and the page number is one-based: position 0 opens 1.html and

@@ -13,7 +13,7 @@ public class Privecy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privecy);
-        webview=(WebView)findViewById(R.id.web);
+        webview=findViewById(R.id.web);
         // Without a client, tapped links would open in an external browser. This keeps navigation
         // inside the view.
         webview.setWebViewClient(new WebViewClient());

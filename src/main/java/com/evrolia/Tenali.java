@@ -45,12 +45,12 @@ public class Tenali extends AppCompatActivity {
 
         // Row position equals the array index, and the click handler below relies on that.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // onCreate runs again when the activity is recreated, for example on rotation, so a new ad
         // request is sent each time.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
