@@ -46,7 +46,7 @@ public class Home extends AppCompatActivity {
                 // This only starts an ad load and returns at once. The next activity therefore
                 // starts before any interstitial appears, and an ad that finishes loading once
                 // Home has left the screen is not shown.
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Akbarbirbal.class);
                 startActivity(intent);
             }
@@ -55,7 +55,7 @@ public class Home extends AppCompatActivity {
         im1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Arabian.class);
                 startActivity(intent);
             }
@@ -64,7 +64,7 @@ public class Home extends AppCompatActivity {
         im2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Panchantra.class);
                 startActivity(intent);
             }
@@ -73,7 +73,7 @@ public class Home extends AppCompatActivity {
         im3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Tenali.class);
                 startActivity(intent);
             }
@@ -82,7 +82,7 @@ public class Home extends AppCompatActivity {
         im4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Love.class);
                 startActivity(intent);
             }
@@ -91,7 +91,7 @@ public class Home extends AppCompatActivity {
         im5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Moral.class);
                 startActivity(intent);
             }
@@ -100,7 +100,7 @@ public class Home extends AppCompatActivity {
         im6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Motiv.class);
                 startActivity(intent);
             }
@@ -109,7 +109,7 @@ public class Home extends AppCompatActivity {
         im7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Insp.class);
                 startActivity(intent);
             }
@@ -118,7 +118,7 @@ public class Home extends AppCompatActivity {
         im8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,General.class);
                 startActivity(intent);
             }
@@ -127,7 +127,7 @@ public class Home extends AppCompatActivity {
         im9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Fairy.class);
                 startActivity(intent);
             }
@@ -136,7 +136,7 @@ public class Home extends AppCompatActivity {
         im10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LordAdmobInterstial();
+                loadAdmobInterstitial();
                 Intent intent = new Intent(Home.this,Cassic.class);
                 startActivity(intent);
             }
@@ -144,7 +144,7 @@ public class Home extends AppCompatActivity {
     }
 
     // Loads an interstitial ad and shows it as soon as it has loaded.
-    private void LordAdmobInterstial() {
+    private void loadAdmobInterstitial() {
         // Initialization is requested again on every tile tap. The listener is empty, so the load
         // below does not wait for initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -156,8 +156,8 @@ public class Home extends AppCompatActivity {
         // The ad unit id is read from the string resource admobInterstial.
         InterstitialAd.load(Home.this,getString(R.string.admobInterstial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd adAdminterstial) {
-                admobInterstial=adAdminterstial;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                admobInterstial=interstitialAd;
                 // A loaded ad is shown at once, but only while Home is still in front, so it never
                 // pops over a story page. Every tap loads a fresh one.
                 if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
