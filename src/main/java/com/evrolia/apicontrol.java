@@ -10,7 +10,7 @@ public class apicontrol {
     private static Retrofit retrofit;
     /** The story host; the system property storyhost.url points the app at another one. */
     final static String url = System.getProperty("storyhost.url", "https://storyhost.example/");
-    private static apicontrol clintobject;
+    private static apicontrol instance;
 
 
     /**
@@ -28,11 +28,11 @@ public class apicontrol {
      * Synchronized so that two threads calling this at once cannot build two clients.
      */
     public static synchronized apicontrol getInstance() {
-        if (clintobject == null)
+        if (instance == null)
         {
-            clintobject = new apicontrol();
+            instance = new apicontrol();
         }
-        return clintobject;
+        return instance;
     }
     apiset getapi() {
         return retrofit.create(apiset.class);
