@@ -46,7 +46,6 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
     @Override
     public void onBindViewHolder(@NonNull iconMyViewHolder holder, final int position) {
 
-        final   iconmodel current = data.get(position);
     holder.appname.setText(data.get(position).appname);
 
         holder.applink.setText(data.get(position).applink);
